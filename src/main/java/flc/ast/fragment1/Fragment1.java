@@ -19,9 +19,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import lib.core.ad.AdManager;
-import lib.core.common.ad.ContainerAdManager;
-import lib.core.common.util.LogUtil;
+import lib.core.ext.ad.AdManager;
+import lib.core.ext.util.LogUtil;
 
 import safdsa.gtht.dsdgf.R;
 
@@ -48,9 +47,9 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
         Map<String, Object> map = new HashMap<>();
         map.put("hashid", "g4A0FeJbz74");
         StkApi.getInstance().getChildTagList(map)
-                .k(Schedulers.a())
-                .d(AndroidSchedulers.mainThread())
-                .h(new Consumer<StkApiRet<List<StkTagBean>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<StkApiRet<List<StkTagBean>>>() {
                     @Override
                     public void accept(StkApiRet<List<StkTagBean>> stkApiRet) {
                         // Fewer than four tags or a non-zero code leaves the grid untouched;
@@ -75,9 +74,9 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
         Map<String, Object> map = new HashMap<>();
         map.put("hashid", "XVHnDoPdhI6");
         StkApi.getInstance().getChildTagResourceList(map)
-                .k(Schedulers.a())
-                .d(AndroidSchedulers.mainThread())
-                .h(new Consumer<StkApiRet<List<StkChildResourceBean>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<StkApiRet<List<StkChildResourceBean>>>() {
                     @Override
                     public void accept(StkApiRet<List<StkChildResourceBean>> listStkApiRet) {
                         // Indexes 0 and 1 are read, so at least two child tags are required; any
@@ -113,7 +112,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
     public void initView() {
         mDataBinding.tvMore.setOnClickListener(this);
         mDataBinding.tvMore2.setOnClickListener(this);
-        ContainerAdManager.getInstance().showAd(getActivity(), mDataBinding.adContainer);
+        AdManager.getInstance().showAd(getActivity(), mDataBinding.adContainer);
     }
 
     @Override

@@ -7,10 +7,10 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import d.a.a.a.d0;
-import d.a.a.a.e0;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
-import lib.core.common.provider.SizedItemProvider;
+import lib.core.ext.adapter.SizedAdItemProvider;
 
 import safdsa.gtht.dsdgf.R;
 
@@ -25,7 +25,7 @@ public class HomeAdapter extends StkProviderMultiAdapter<StkResourceBean> implem
 
     public HomeAdapter() {
         super(2);
-        addItemProvider(new SizedItemProvider<StkResourceBean>(e0.b(d0.b() / 2), 155));
+        addItemProvider(new SizedAdItemProvider<StkResourceBean>(SizeUtils.px2dp(ScreenUtils.getScreenWidth() / 2), 155));
         addItemProvider(new HomeItemProvider());
     }
 

@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import lib.core.common.util.ScreenUtil;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import safdsa.gtht.dsdgf.R;
 
@@ -38,7 +38,7 @@ public class HomeClassifyAdapter extends StkProviderMultiAdapter<StkTagBean> {
         @Override
         public void convert(BaseViewHolder helper, StkTagBean item) {
             // A quarter of the screen width left after 132dp of fixed spacing
-            int width = (int) ((ScreenUtil.getScreenWidth(getContext()) - ScreenUtil.getDensity(getContext()) * 132.0F) / 4.0F);
+            int width = (int) ((ScreenUtils.getScreenWidth() - ScreenUtils.getScreenDensity() * 132.0F) / 4.0F);
             // Fresh RelativeLayout params carry no layout rules, so any alignment set on cardView
             // in XML is dropped. Example: 1080px wide at density 3 gives (1080 - 396) / 4 = 171px.
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, width);

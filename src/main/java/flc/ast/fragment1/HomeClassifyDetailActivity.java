@@ -47,9 +47,9 @@ public class HomeClassifyDetailActivity extends BaseAc<ActivityHomeDetailBinding
     private void requestData() {
         mMap.put("page", mPage);
         StkApi.getInstance().getTagResourceList(mMap)
-                .k(Schedulers.a())
-                .d(AndroidSchedulers.mainThread())
-                .h(new Consumer<StkApiRet<List<StkResourceBean>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<StkApiRet<List<StkResourceBean>>>() {
                     @Override
                     public void accept(StkApiRet<List<StkResourceBean>> stkApiRet) {
                         if (stkApiRet.code == 0) {
@@ -64,9 +64,9 @@ public class HomeClassifyDetailActivity extends BaseAc<ActivityHomeDetailBinding
                             // A page shorter than mPageSize, such as 7 of 10 rows, takes the first
                             // branch; a full page takes the second.
                             if (stkApiRet.data.size() < mPageSize) {
-                                mAdapter.getLoadMoreModule().q();
+                                mAdapter.getLoadMoreModule().loadMoreEnd();
                             } else {
-                                mAdapter.getLoadMoreModule().p();
+                                mAdapter.getLoadMoreModule().loadMoreComplete();
                             }
                             mDataBinding.spl.setRefreshing(false);
                         }
@@ -76,7 +76,7 @@ public class HomeClassifyDetailActivity extends BaseAc<ActivityHomeDetailBinding
                     public void accept(Throwable throwable) {
                         // Failures stop the refresh spinner and show a toast.
                         mDataBinding.spl.setRefreshing(false);
-                        ToastUtils.s("网络解析异常");
+                        ToastUtils.showShort("网络解析异常");
                     }
                 });
     }
@@ -115,8 +115,8 @@ public class HomeClassifyDetailActivity extends BaseAc<ActivityHomeDetailBinding
             }
         });
 
-        mAdapter.getLoadMoreModule().x(false);
-        mAdapter.getLoadMoreModule().y(mOnLoadMoreListener);
+        mAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        mAdapter.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListener);
     }
 
     @Override
@@ -130,7 +130,7 @@ public class HomeClassifyDetailActivity extends BaseAc<ActivityHomeDetailBinding
     public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
         @Override
         public void onLoadMore() {
-            mAdapter.getLoadMoreModule().w(true);
+            mAdapter.getLoadMoreModule().setEnableLoadMore(true);
             // Only ask for the next page when every page so far came back full
             if (mAdapter.getData().size() >= (mPage * mPageSize)) {
                 // Example: two full pages give 20 rows, 20 >= 2 * 10, so page 3 is requested; had

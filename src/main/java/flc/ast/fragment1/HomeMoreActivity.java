@@ -45,9 +45,9 @@ public class HomeMoreActivity extends BaseAc<ActivityHomeDetailBinding> {
     private void requestData() {
         mMap.put("page", mPage);
         StkApi.getInstance().getTagResourceList(mMap)
-                .k(Schedulers.a())
-                .d(AndroidSchedulers.mainThread())
-                .h(new Consumer<StkApiRet<List<StkResourceBean>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<StkApiRet<List<StkResourceBean>>>() {
                     @Override
                     public void accept(StkApiRet<List<StkResourceBean>> stkApiRet) {
                         if (stkApiRet.code == 0) {
@@ -62,9 +62,9 @@ public class HomeMoreActivity extends BaseAc<ActivityHomeDetailBinding> {
                             // A page shorter than mPageSize, such as 4 of 10 rows, takes the first
                             // branch; a full page takes the second.
                             if (stkApiRet.data.size() < mPageSize) {
-                                mAdapter.getLoadMoreModule().q();
+                                mAdapter.getLoadMoreModule().loadMoreEnd();
                             } else {
-                                mAdapter.getLoadMoreModule().p();
+                                mAdapter.getLoadMoreModule().loadMoreComplete();
                             }
                             mDataBinding.spl.setRefreshing(false);
                         }
@@ -74,7 +74,7 @@ public class HomeMoreActivity extends BaseAc<ActivityHomeDetailBinding> {
                     public void accept(Throwable throwable) {
                         // Failures stop the refresh spinner and show a toast.
                         mDataBinding.spl.setRefreshing(false);
-                        ToastUtils.s("网络解析异常");
+                        ToastUtils.showShort("网络解析异常");
                     }
                 });
     }
@@ -114,8 +114,8 @@ public class HomeMoreActivity extends BaseAc<ActivityHomeDetailBinding> {
             }
         });
 
-        mAdapter.getLoadMoreModule().x(false);
-        mAdapter.getLoadMoreModule().y(mOnLoadMoreListener);
+        mAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        mAdapter.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListener);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class HomeMoreActivity extends BaseAc<ActivityHomeDetailBinding> {
     public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
         @Override
         public void onLoadMore() {
-            mAdapter.getLoadMoreModule().w(true);
+            mAdapter.getLoadMoreModule().setEnableLoadMore(true);
             // Only ask for the next page when every page so far came back full
             if (mAdapter.getData().size() >= (mPage * mPageSize)) {
                 // Example: three full pages give 30 rows, 30 >= 3 * 10, so page 4 is requested;

@@ -54,7 +54,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
     public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
         @Override
         public void onLoadMore() {
-            mPortaitAdapter.getLoadMoreModule().w(true);
+            mPortaitAdapter.getLoadMoreModule().setEnableLoadMore(true);
 
             // Only request the next page once the current one has been filled
             if (mPortaitAdapter.getData().size() >= mPortaitPageSize * mPortaitPage) {
@@ -69,7 +69,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
     public OnLoadMoreListener mOnLoadMoreListenerLan = new OnLoadMoreListener() {
         @Override
         public void onLoadMore() {
-            mLandscapeAdapter.getLoadMoreModule().w(true);
+            mLandscapeAdapter.getLoadMoreModule().setEnableLoadMore(true);
 
             // Same rule as the portrait list: with 8 per page, page 3 is requested only once at
             // least 16 items are present.
@@ -136,10 +136,10 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
             }
         });
 
-        mPortaitAdapter.getLoadMoreModule().x(false);
+        mPortaitAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         mPortaitAdapter.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListener);
 
-        mLandscapeAdapter.getLoadMoreModule().x(false);
+        mLandscapeAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         mLandscapeAdapter.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListenerLan);
     }
 
@@ -170,9 +170,9 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
 
                             // A short page means there is nothing more to load
                             if (listStkApiRet.data.size() < mLandscapePageSize) {
-                                mLandscapeAdapter.getLoadMoreModule().q();
+                                mLandscapeAdapter.getLoadMoreModule().loadMoreEnd();
                             } else {
-                                mLandscapeAdapter.getLoadMoreModule().p();
+                                mLandscapeAdapter.getLoadMoreModule().loadMoreComplete();
                             }
                         }
                     }
@@ -205,9 +205,9 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                             }
 
                             if (listStkApiRet.data.size() < mPortaitPageSize) {
-                                mPortaitAdapter.getLoadMoreModule().q();
+                                mPortaitAdapter.getLoadMoreModule().loadMoreEnd();
                             } else {
-                                mPortaitAdapter.getLoadMoreModule().p();
+                                mPortaitAdapter.getLoadMoreModule().loadMoreComplete();
                             }
                             mDataBinding.spl.setRefreshing(false);
                         }
@@ -216,7 +216,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         mDataBinding.spl.setRefreshing(false);
-                        ToastUtils.s("网络解析异常");
+                        ToastUtils.showShort("网络解析异常");
                     }
                 });
     }

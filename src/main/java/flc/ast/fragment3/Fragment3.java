@@ -90,7 +90,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
                 // A detached row may not contain a player, and nothing may be playing. Both null
                 // checks below guard against these cases.
                 Jzvd jzvd = view.findViewById(R.id.videoplayer);
-                if (jzvd != null && Jzvd.CURRENT_JZVD != null && jzvd.jzDataSource.b(Jzvd.CURRENT_JZVD.jzDataSource.d())) {
+                if (jzvd != null && Jzvd.CURRENT_JZVD != null && jzvd.jzDataSource.containsTheUrl(Jzvd.CURRENT_JZVD.jzDataSource.getCurrentUrl())) {
                     if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.screen != 1) {
                         Jzvd.releaseAllVideos();
                     }
@@ -106,14 +106,14 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
             }
         });
 
-        mAdapter.getLoadMoreModule().x(false);
+        mAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         mAdapter.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListener);
     }
 
     public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
         @Override
         public void onLoadMore() {
-            mAdapter.getLoadMoreModule().w(true);
+            mAdapter.getLoadMoreModule().setEnableLoadMore(true);
 
             // With 8 per page on page 1, page 2 is requested only once at least 8 items are
             // loaded.
@@ -139,7 +139,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
                                 // The first item's thumbnail doubles as the header image
                                 if (listStkApiRet.data.size() > 0) {
                                     Glide.with(mDataBinding.ivTop)
-                                            .load(listStkApiRet.data.get(0).getThumbnail_urls())
+                                            .load(listStkApiRet.data.get(0).getThumbnail_url())
                                             .into(mDataBinding.ivTop);
                                 }
                                 mAdapter.setList(datas);
@@ -148,9 +148,9 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
                             }
 
                             if (listStkApiRet.data.size() < mPageSize) {
-                                mAdapter.getLoadMoreModule().q();
+                                mAdapter.getLoadMoreModule().loadMoreEnd();
                             } else {
-                                mAdapter.getLoadMoreModule().p();
+                                mAdapter.getLoadMoreModule().loadMoreComplete();
                             }
                             mDataBinding.spl.setRefreshing(false);
                         }
@@ -161,7 +161,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
                         // On failure the spinner is cleared and a toast is shown. The list is left
                         // as it was.
                         mDataBinding.spl.setRefreshing(false);
-                        ToastUtils.s("网络解析异常");
+                        ToastUtils.showShort("网络解析异常");
                     }
                 });
     }

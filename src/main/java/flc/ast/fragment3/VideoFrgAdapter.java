@@ -51,7 +51,7 @@ public class VideoFrgAdapter extends StkProviderMultiAdapter<StkResourceBean> im
             JzvdStd videoplayer = baseViewHolder.getView(R.id.videoplayer);
             videoplayer.setUp(mVideoFrgBean.getRead_url(), "", 0);
             Glide.with(videoplayer.getContext())
-                    .load(mVideoFrgBean.getThumbnail_urls())
+                    .load(mVideoFrgBean.getThumbnail_url())
                     .into(videoplayer.posterImageView);
             baseViewHolder.setText(R.id.tvName, mVideoFrgBean.getName());
 

@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a.w;
+import cn.jzvd.Jzvd;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.a.a.a.d0;
-import d.a.a.a.k_2;
-import d.e.b.c.a_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityMyFavBinding;
@@ -22,9 +22,9 @@ import flc.ast.fragment3.VideoFrgAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.e.e.b;
-import l.b.e.i.i_2;
-import l.b.e.i.q;
+import lib.core.ext.ad.AdManager;
+import lib.core.ext.util.ShareUtil;
+import lib.core.ext.util.StorageUtil;
 
 import safdsa.gtht.dsdgf.R;
 
@@ -45,7 +45,7 @@ public class MyFavActivity extends BaseAc<ActivityMyFavBinding> {
 
     @Override
     public void initView() {
-        b.i().h(this, mDataBinding.rlContainer, d0.b(), k_2.e(24));
+        AdManager.getInstance().showAd(this, mDataBinding.rlContainer, ScreenUtils.getScreenWidth(), SizeUtils.dp2px(24));
 
         mDataBinding.ivBack.setOnClickListener(v -> {
             finish();
@@ -66,20 +66,20 @@ public class MyFavActivity extends BaseAc<ActivityMyFavBinding> {
 
             @Override
             public void onChildViewDetachedFromWindow(@NonNull View view) {
-                w player = view.findViewById(R.id.videoplayer);
+                Jzvd player = view.findViewById(R.id.videoplayer);
                 if (player == null) {
                     return;
                 }
-                w jzvd = w.CURRENT_JZVD;
-                if (jzvd != null && player.jzDataSource.b(jzvd.jzDataSource.d())) {
-                    if (w.CURRENT_JZVD != null && w.CURRENT_JZVD.screen != 1) {
-                        w.releaseAllVideos();
+                Jzvd jzvd = Jzvd.CURRENT_JZVD;
+                if (jzvd != null && player.jzDataSource.containsTheUrl(jzvd.jzDataSource.getCurrentUrl())) {
+                    if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.screen != 1) {
+                        Jzvd.releaseAllVideos();
                     }
                 }
             }
         });
 
-        List<StkResourceBean> myFavVideos = q.c(this, new a_2<List<StkResourceBean>>() {}.getType());
+        List<StkResourceBean> myFavVideos = StorageUtil.read(this, new TypeToken<List<StkResourceBean>>() {}.getType());
         // A null result is treated as an empty list, so addData and the loops below never see
         // null.
         if (myFavVideos == null) {
@@ -94,8 +94,8 @@ public class MyFavActivity extends BaseAc<ActivityMyFavBinding> {
 
     @Override
     public void onBackPressed() {
-        // When w.backPress() returns true, the press is consumed and the activity stays open.
-        if (w.backPress()) {
+        // When Jzvd.backPress() returns true, the press is consumed and the activity stays open.
+        if (Jzvd.backPress()) {
             return;
         }
         super.onBackPressed();
@@ -104,12 +104,12 @@ public class MyFavActivity extends BaseAc<ActivityMyFavBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (view.getId() == R.id.ivShare) {
-            i_2.f(mContext, mAdapter.getItem(position).getRead_url());
+            ShareUtil.share(mContext, mAdapter.getItem(position).getRead_url());
         } else if (view.getId() == R.id.ivFav) {
             StkResourceBean itemVideo = mAdapter.getItem(position);
             // The stored list is read again rather than taken from the adapter. The adapter is
             // never changed here, so an unfavourited row stays visible with only its icon swapped.
-            List<StkResourceBean> myFavVideos = q.c(mContext, new a_2<List<StkResourceBean>>() {}.getType());
+            List<StkResourceBean> myFavVideos = StorageUtil.read(mContext, new TypeToken<List<StkResourceBean>>() {}.getType());
             if (myFavVideos == null) {
                 myFavVideos = new ArrayList<>();
             }
@@ -141,7 +141,7 @@ public class MyFavActivity extends BaseAc<ActivityMyFavBinding> {
             }
             // The whole list is written back after every toggle. An item is added only when its id
             // is absent, so this path never creates duplicate ids.
-            q.f(mContext, myFavVideos, new a_2<List<StkResourceBean>>() {
+            StorageUtil.save(mContext, myFavVideos, new TypeToken<List<StkResourceBean>>() {
             }.getType());
         }
     }
@@ -150,6 +150,6 @@ public class MyFavActivity extends BaseAc<ActivityMyFavBinding> {
     public void onPause() {
         super.onPause();
         // Leaving the screen stops all playback, including any full-screen video.
-        w.releaseAllVideos();
+        Jzvd.releaseAllVideos();
     }
 }

@@ -6,8 +6,8 @@ import android.widget.Toast;
 
 import flc.ast.databinding.FragmentPersonBinding;
 
-import l.b.e.i.c_2;
-import l.b.e.i.i_2;
+import com.blankj.utilcode.util.AppUtils;
+import lib.core.ext.util.ShareUtil;
 
 import safdsa.gtht.dsdgf.R;
 
@@ -48,13 +48,13 @@ public class PersonFg extends BaseNoModelFragment<FragmentPersonBinding> impleme
                 startActivity(new Intent(getActivity(), MyFavActivity.class));
                 break;
             case R.id.rlSet3:
-                i_2.f(mContext, "这么实用有趣的APP，赶快搜索" + c_2.b(mContext) + "来下载体验下吧！");
+                ShareUtil.share(mContext, "这么实用有趣的APP，赶快搜索" + AppUtils.getAppName() + "来下载体验下吧！");
                 break;
             case R.id.rlSet5:
-                // Any exception from i_2.a is turned into a toast, so a failure here never crashes
-                // the fragment.
+                // Any exception from ShareUtil.openMarket is turned into a toast, so a failure here never
+                // crashes the fragment.
                 try {
-                    i_2.a(mContext);
+                    ShareUtil.openMarket(mContext);
                 } catch (Exception e) {
                     Toast.makeText(mContext, "您的手机没有安装Android应用市场", Toast.LENGTH_SHORT).show();
                     e.printStackTrace();

@@ -7,7 +7,7 @@ import com.valtaza.more.MoreUiUtil;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivitySetBinding;
 
-import l.b.e.e.b;
+import lib.core.ext.ad.AdManager;
 
 import safdsa.gtht.dsdgf.R;
 
@@ -23,7 +23,7 @@ public class SetActivity extends BaseAc<ActivitySetBinding> {
 
     @Override
     public void initView() {
-        b.i().b(this, mDataBinding.rlContainer);
+        AdManager.getInstance().showAd(this, mDataBinding.rlContainer);
         mDataBinding.ivBack.setOnClickListener(v -> {
             finish();
         });
