@@ -19,8 +19,8 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  */
 public abstract class BaseAc<DB extends ViewDataBinding> extends AppCompatActivity
         implements View.OnClickListener, OnItemClickListener, OnItemChildClickListener {
-    protected DB mDataBinding;
-    protected Context mContext;
+    public DB mDataBinding;
+    public Context mContext;
 
     public abstract int onCreate();
 
