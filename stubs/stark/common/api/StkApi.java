@@ -44,7 +44,6 @@ public class StkApi {
     private static <T> StkApiRet<T> reply(T data) {
         StkApiRet<T> ret = new StkApiRet<>();
         ret.code = data == null ? 404 : 0;
-        ret.msg = data == null ? "not found" : "success";
         ret.data = data;
         return ret;
     }

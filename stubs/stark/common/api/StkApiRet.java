@@ -5,6 +5,5 @@ package stark.common.api;
  */
 public class StkApiRet<T> {
     public int code;
-    public String msg;
     public T data;
 }
