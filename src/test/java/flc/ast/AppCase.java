@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -28,9 +29,12 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import safdsa.gtht.dsdgf.R;
 
 /**
  * Runs the app under Robolectric on a content data file of the test's own, written before each
@@ -112,6 +116,19 @@ public abstract class AppCase {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the launcher and shows its tab number index (0 is Home, shown at start). */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T tab(int index) {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TextView[] tabs = {activity.mDataBinding.tvTab1, activity.mDataBinding.tvTab2,
+                activity.mDataBinding.tvTab3, activity.mDataBinding.tvTab4};
+        if (index > 0) {
+            tabs[index].performClick();
+        }
+        idle();
+        return (T) activity.getSupportFragmentManager().findFragmentById(R.id.flContainer);
     }
 
     public static View row(RecyclerView rv, int position) {

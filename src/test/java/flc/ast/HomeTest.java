@@ -10,8 +10,6 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import flc.ast.fragment1.Fragment1;
 import flc.ast.fragment1.HomeClassifyDetailActivity;
 import flc.ast.fragment1.HomeMoreActivity;
@@ -26,10 +24,7 @@ import stark.common.basic.base.BaseWebviewActivity;
 public class HomeTest extends AppCase {
 
     private Fragment1 home() {
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        idle();
-        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.flContainer);
-        return (Fragment1) fragment;
+        return tab(0);
     }
 
     @Test

@@ -17,8 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import safdsa.gtht.dsdgf.R;
-
 /** The paged lists of the classify detail, the section's "More" and the second tab. */
 public class ListsTest extends AppCase {
 
@@ -74,10 +72,7 @@ public class ListsTest extends AppCase {
 
     @Test
     public void secondTabPagesItsTwoListsApart() throws Exception {
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        activity.mDataBinding.tvTab2.performClick();
-        idle();
-        Fragment2 tab = (Fragment2) activity.getSupportFragmentManager().findFragmentById(R.id.flContainer);
+        Fragment2 tab = tab(1);
         assertPage(tab.mLandscapeAdapter, 8, LoadMoreStatus.Complete);
         assertPage(tab.mPortaitAdapter, 8, LoadMoreStatus.Complete);
         assertEquals("Landscape 1", tab.mLandscapeAdapter.getItem(0).getName());
@@ -107,10 +102,7 @@ public class ListsTest extends AppCase {
                 list(HomeClassifyDetailActivity.class, "c1")).setup().get();
         HomeMoreActivity more = Robolectric.buildActivity(HomeMoreActivity.class,
                 list(HomeMoreActivity.class, "r1")).setup().get();
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        activity.mDataBinding.tvTab2.performClick();
-        idle();
-        Fragment2 tab = (Fragment2) activity.getSupportFragmentManager().findFragmentById(R.id.flContainer);
+        Fragment2 tab = tab(1);
         breakContent();
 
         refresh(detail.mDataBinding.spl);

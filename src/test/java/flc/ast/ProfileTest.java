@@ -23,10 +23,7 @@ import safdsa.gtht.dsdgf.R;
 public class ProfileTest extends AppCase {
 
     private PersonFg profile() {
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        activity.mDataBinding.tvTab4.performClick();
-        idle();
-        return (PersonFg) activity.getSupportFragmentManager().findFragmentById(R.id.flContainer);
+        return tab(3);
     }
 
     @Test

@@ -39,10 +39,7 @@ public class VideoTest extends AppCase {
     private static final Type FAVOURITES = new TypeToken<List<StkResourceBean>>() {}.getType();
 
     private Fragment3 videoTab() {
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        activity.mDataBinding.tvTab3.performClick();
-        idle();
-        return (Fragment3) activity.getSupportFragmentManager().findFragmentById(R.id.flContainer);
+        return tab(2);
     }
 
     private static List<StkResourceBean> favourites() {
