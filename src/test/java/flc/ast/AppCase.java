@@ -1,5 +1,6 @@
 package flc.ast;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,6 +13,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -54,7 +58,6 @@ public abstract class AppCase {
     public void setUpContent() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         content = folder.newFile("content.json");
-        System.setProperty("stk.content", content.getPath());
         for (int i = 1; i <= 4; i++) {
             tag("g4A0FeJbz74", "Classify" + i, "c" + i, 15);
         }
@@ -102,7 +105,9 @@ public abstract class AppCase {
         resources.add(hashid, list);
     }
 
+    /** Writes the content data file, and points requests back at it. */
     public void write() throws Exception {
+        System.setProperty("stk.content", content.getPath());
         JsonObject root = new JsonObject();
         root.add("tags", tags);
         root.add("resources", resources);
@@ -112,6 +117,21 @@ public abstract class AppCase {
     /** Makes every request fail, as an unreadable data file does. */
     public void breakContent() {
         System.setProperty("stk.content", new File(folder.getRoot(), "missing.json").getPath());
+    }
+
+    /** The next page fails, is shown as failed, and loads on the next load more. */
+    public void nextPageFailsThenLoads(BaseQuickAdapter<?, ?> adapter, OnLoadMoreListener listener, int rows)
+            throws Exception {
+        int before = adapter.getData().size();
+        breakContent();
+        listener.onLoadMore();
+        idle();
+        assertEquals(LoadMoreStatus.Fail, adapter.getLoadMoreModule().getLoadMoreStatus());
+        assertEquals(before, adapter.getData().size());
+        write();
+        listener.onLoadMore();
+        idle();
+        assertEquals(rows, adapter.getData().size());
     }
 
     public static void idle() {

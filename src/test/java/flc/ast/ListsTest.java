@@ -115,4 +115,16 @@ public class ListsTest extends AppCase {
         assertEquals("网络解析异常", toastText());
         assertEquals(10, detail.mAdapter.getData().size());
     }
+
+    @Test
+    public void failedNextPageLoadsOnTheNextTry() throws Exception {
+        HomeClassifyDetailActivity detail = Robolectric.buildActivity(HomeClassifyDetailActivity.class,
+                list(HomeClassifyDetailActivity.class, "c1")).setup().get();
+        HomeMoreActivity more = Robolectric.buildActivity(HomeMoreActivity.class,
+                list(HomeMoreActivity.class, "r2")).setup().get();
+        Fragment2 tab = tab(1);
+        nextPageFailsThenLoads(detail.mAdapter, detail.mOnLoadMoreListener, 15);
+        nextPageFailsThenLoads(more.mAdapter, more.mOnLoadMoreListener, 20);
+        nextPageFailsThenLoads(tab.mLandscapeAdapter, tab.mOnLoadMoreListenerLan, 10);
+    }
 }

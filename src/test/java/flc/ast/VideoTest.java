@@ -97,6 +97,16 @@ public class VideoTest extends AppCase {
         assertFalse(tab.mDataBinding.spl.isRefreshing());
         assertEquals("网络解析异常", toastText());
         assertEquals(8, tab.mAdapter.getData().size());
+        nextPageFailsThenLoads(tab.mAdapter, tab.mOnLoadMoreListener, 10);
+
+        resources.remove("oonTGtd8rhG");
+        write();
+        refresh(tab.mDataBinding.spl);
+        assertFalse(tab.mDataBinding.spl.isRefreshing());
+        tab.mOnLoadMoreListener.onLoadMore();
+        idle();
+        assertEquals(LoadMoreStatus.Fail, tab.mAdapter.getLoadMoreModule().getLoadMoreStatus());
+        assertEquals(1, tab.mPage);
     }
 
     @Test

@@ -44,12 +44,17 @@ public class HomeMoreActivity extends BaseAc<ActivityHomeDetailBinding> {
 
     private void requestData() {
         mMap.put("page", mPage);
+        final int page = mPage;
         StkApi.getInstance().getTagResourceList(mMap)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<StkApiRet<List<StkResourceBean>>>() {
                     @Override
                     public void accept(StkApiRet<List<StkResourceBean>> stkApiRet) {
+                        // A late reply for a page that a refresh has since dropped is ignored.
+                        if (page != mPage) {
+                            return;
+                        }
                         if (stkApiRet.code == 0) {
                             // Page 1 replaces the list, so a pull-to-refresh drops old rows; later
                             // pages append.
@@ -66,14 +71,23 @@ public class HomeMoreActivity extends BaseAc<ActivityHomeDetailBinding> {
                             } else {
                                 mAdapter.getLoadMoreModule().loadMoreComplete();
                             }
-                            mDataBinding.spl.setRefreshing(false);
+                        } else if (mPage > 1) {
+                            // A next page that is refused is asked for again on the next load more.
+                            mPage--;
+                            mAdapter.getLoadMoreModule().loadMoreFail();
                         }
+                        mDataBinding.spl.setRefreshing(false);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        // Failures stop the refresh spinner and show a toast.
+                        // Failures stop the refresh spinner and show a toast; a failed next page
+                        // is asked for again on the next load more.
                         mDataBinding.spl.setRefreshing(false);
+                        if (mPage > 1) {
+                            mPage--;
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
                         ToastUtils.showShort("网络解析异常");
                     }
                 });

@@ -157,7 +157,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                 .subscribe(new Consumer<StkApiRet<List<StkResourceBean>>>() {
                     @Override
                     public void accept(StkApiRet<List<StkResourceBean>> listStkApiRet) throws Exception {
-                        // A non-zero code leaves both the list and the load-more state unchanged.
+                        // A non-zero code leaves the list unchanged.
                         if (listStkApiRet.code == 0) {
                             List<StkResourceBean> datas = listStkApiRet.data;
                             // Page 1 replaces the list contents and later pages append. This is
@@ -174,12 +174,20 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                             } else {
                                 mLandscapeAdapter.getLoadMoreModule().loadMoreComplete();
                             }
+                        } else if (mLandscapePage > 1) {
+                            // A next page that is refused is asked for again on the next load more.
+                            mLandscapePage--;
+                            mLandscapeAdapter.getLoadMoreModule().loadMoreFail();
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         LogUtil.log("updateOrderDeliveryStatus Error" + throwable.toString() + "\n");
+                        if (mLandscapePage > 1) {
+                            mLandscapePage--;
+                            mLandscapeAdapter.getLoadMoreModule().loadMoreFail();
+                        }
                     }
                 });
     }
@@ -190,12 +198,17 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
      */
     private void requestPortaitData() {
         mMapPor.put("page", mPortaitPage);
+        final int page = mPortaitPage;
         StkApi.getInstance().getTagResourceList(mMapPor)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<StkApiRet<List<StkResourceBean>>>() {
                     @Override
                     public void accept(StkApiRet<List<StkResourceBean>> listStkApiRet) throws Exception {
+                        // A late reply for a page that a refresh has since dropped is ignored.
+                        if (page != mPortaitPage) {
+                            return;
+                        }
                         if (listStkApiRet.code == 0) {
                             List<StkResourceBean> datas = listStkApiRet.data;
                             if (mPortaitPage == 1) {
@@ -209,13 +222,21 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                             } else {
                                 mPortaitAdapter.getLoadMoreModule().loadMoreComplete();
                             }
-                            mDataBinding.spl.setRefreshing(false);
+                        } else if (mPortaitPage > 1) {
+                            // A next page that is refused is asked for again on the next load more.
+                            mPortaitPage--;
+                            mPortaitAdapter.getLoadMoreModule().loadMoreFail();
                         }
+                        mDataBinding.spl.setRefreshing(false);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         mDataBinding.spl.setRefreshing(false);
+                        if (mPortaitPage > 1) {
+                            mPortaitPage--;
+                            mPortaitAdapter.getLoadMoreModule().loadMoreFail();
+                        }
                         ToastUtils.showShort("网络解析异常");
                     }
                 });

@@ -127,12 +127,17 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
     private void requestVideoData() {
         // The shared map must carry the current page before each request.
         mMap.put("page", mPage);
+        final int page = mPage;
         StkApi.getInstance().getTagResourceList(mMap)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<StkApiRet<List<StkResourceBean>>>() {
                     @Override
                     public void accept(StkApiRet<List<StkResourceBean>> listStkApiRet) throws Exception {
+                        // A late reply for a page that a refresh has since dropped is ignored.
+                        if (page != mPage) {
+                            return;
+                        }
                         if (listStkApiRet.code == 0) {
                             List<StkResourceBean> datas = listStkApiRet.data;
                             if (mPage == 1) {
@@ -152,15 +157,24 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
                             } else {
                                 mAdapter.getLoadMoreModule().loadMoreComplete();
                             }
-                            mDataBinding.spl.setRefreshing(false);
+                        } else if (mPage > 1) {
+                            // A next page that is refused is asked for again on the next load more.
+                            mPage--;
+                            mAdapter.getLoadMoreModule().loadMoreFail();
                         }
+                        mDataBinding.spl.setRefreshing(false);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // On failure the spinner is cleared and a toast is shown. The list is left
-                        // as it was.
+                        // as it was, and a failed next page is asked for again on the next load
+                        // more.
                         mDataBinding.spl.setRefreshing(false);
+                        if (mPage > 1) {
+                            mPage--;
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        }
                         ToastUtils.showShort("网络解析异常");
                     }
                 });
