@@ -71,10 +71,8 @@ public class HomeMoreActivity extends BaseAc<ActivityHomeDetailBinding> {
                             } else {
                                 mAdapter.getLoadMoreModule().loadMoreComplete();
                             }
-                        } else if (mPage > 1) {
-                            // A next page that is refused is asked for again on the next load more.
-                            mPage--;
-                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        } else {
+                            failNextPage();
                         }
                         mDataBinding.spl.setRefreshing(false);
                     }
@@ -84,13 +82,21 @@ public class HomeMoreActivity extends BaseAc<ActivityHomeDetailBinding> {
                         // Failures stop the refresh spinner and show a toast; a failed next page
                         // is asked for again on the next load more.
                         mDataBinding.spl.setRefreshing(false);
-                        if (mPage > 1) {
-                            mPage--;
-                            mAdapter.getLoadMoreModule().loadMoreFail();
-                        }
+                        failNextPage();
                         ToastUtils.showShort("网络解析异常");
                     }
                 });
+    }
+
+    /**
+     * A next page that failed or was refused is shown as failed and asked for again on the next
+     * load more.
+     */
+    private void failNextPage() {
+        if (mPage > 1) {
+            mPage--;
+            mAdapter.getLoadMoreModule().loadMoreFail();
+        }
     }
 
     @Override

@@ -174,22 +174,28 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                             } else {
                                 mLandscapeAdapter.getLoadMoreModule().loadMoreComplete();
                             }
-                        } else if (mLandscapePage > 1) {
-                            // A next page that is refused is asked for again on the next load more.
-                            mLandscapePage--;
-                            mLandscapeAdapter.getLoadMoreModule().loadMoreFail();
+                        } else {
+                            failNextLandscapePage();
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         LogUtil.log("updateOrderDeliveryStatus Error" + throwable.toString() + "\n");
-                        if (mLandscapePage > 1) {
-                            mLandscapePage--;
-                            mLandscapeAdapter.getLoadMoreModule().loadMoreFail();
-                        }
+                        failNextLandscapePage();
                     }
                 });
+    }
+
+    /**
+     * A next page that failed or was refused is shown as failed and asked for again on the next
+     * load more.
+     */
+    private void failNextLandscapePage() {
+        if (mLandscapePage > 1) {
+            mLandscapePage--;
+            mLandscapeAdapter.getLoadMoreModule().loadMoreFail();
+        }
     }
 
     /**
@@ -222,10 +228,8 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                             } else {
                                 mPortaitAdapter.getLoadMoreModule().loadMoreComplete();
                             }
-                        } else if (mPortaitPage > 1) {
-                            // A next page that is refused is asked for again on the next load more.
-                            mPortaitPage--;
-                            mPortaitAdapter.getLoadMoreModule().loadMoreFail();
+                        } else {
+                            failNextPortaitPage();
                         }
                         mDataBinding.spl.setRefreshing(false);
                     }
@@ -233,13 +237,21 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         mDataBinding.spl.setRefreshing(false);
-                        if (mPortaitPage > 1) {
-                            mPortaitPage--;
-                            mPortaitAdapter.getLoadMoreModule().loadMoreFail();
-                        }
+                        failNextPortaitPage();
                         ToastUtils.showShort("网络解析异常");
                     }
                 });
+    }
+
+    /**
+     * A next page that failed or was refused is shown as failed and asked for again on the next
+     * load more.
+     */
+    private void failNextPortaitPage() {
+        if (mPortaitPage > 1) {
+            mPortaitPage--;
+            mPortaitAdapter.getLoadMoreModule().loadMoreFail();
+        }
     }
 
 

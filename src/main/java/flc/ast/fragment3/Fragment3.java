@@ -157,10 +157,8 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
                             } else {
                                 mAdapter.getLoadMoreModule().loadMoreComplete();
                             }
-                        } else if (mPage > 1) {
-                            // A next page that is refused is asked for again on the next load more.
-                            mPage--;
-                            mAdapter.getLoadMoreModule().loadMoreFail();
+                        } else {
+                            failNextPage();
                         }
                         mDataBinding.spl.setRefreshing(false);
                     }
@@ -171,13 +169,21 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
                         // as it was, and a failed next page is asked for again on the next load
                         // more.
                         mDataBinding.spl.setRefreshing(false);
-                        if (mPage > 1) {
-                            mPage--;
-                            mAdapter.getLoadMoreModule().loadMoreFail();
-                        }
+                        failNextPage();
                         ToastUtils.showShort("网络解析异常");
                     }
                 });
+    }
+
+    /**
+     * A next page that failed or was refused is shown as failed and asked for again on the next
+     * load more.
+     */
+    private void failNextPage() {
+        if (mPage > 1) {
+            mPage--;
+            mAdapter.getLoadMoreModule().loadMoreFail();
+        }
     }
 
     @Override
