@@ -1,5 +1,6 @@
 package flc.ast.fragment3;
 
+import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
 import com.bumptech.glide.Glide;
@@ -49,7 +50,7 @@ public class VideoFrgAdapter extends StkProviderMultiAdapter<StkResourceBean> im
             // Holders are recycled, so every bind must point the player at this item's URL and
             // reload its poster.
             JzvdStd videoplayer = baseViewHolder.getView(R.id.videoplayer);
-            videoplayer.setUp(mVideoFrgBean.getRead_url(), "", 0);
+            videoplayer.setUp(mVideoFrgBean.getRead_url(), "", Jzvd.SCREEN_NORMAL);
             Glide.with(videoplayer.getContext())
                     .load(mVideoFrgBean.getThumbnail_url())
                     .into(videoplayer.posterImageView);

@@ -72,7 +72,7 @@ public class MyFavActivity extends BaseAc<ActivityMyFavBinding> {
                 }
                 Jzvd jzvd = Jzvd.CURRENT_JZVD;
                 if (jzvd != null && player.jzDataSource.containsTheUrl(jzvd.jzDataSource.getCurrentUrl())) {
-                    if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.screen != 1) {
+                    if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.screen != Jzvd.SCREEN_FULLSCREEN) {
                         Jzvd.releaseAllVideos();
                     }
                 }
