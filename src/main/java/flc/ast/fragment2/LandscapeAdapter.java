@@ -41,12 +41,12 @@ public class LandscapeAdapter extends StkProviderMultiAdapter<StkResourceBean> i
         }
 
         @Override
-        public void convert(BaseViewHolder baseViewHolder, StkResourceBean mLandscapeBean) {
+        public void convert(BaseViewHolder baseViewHolder, StkResourceBean item) {
             Glide.with(getContext())
-                    .load(mLandscapeBean.getThumbnail_url())
+                    .load(item.getThumbnail_url())
                     .into((ImageView) baseViewHolder.getView(R.id.ivImage));
-            baseViewHolder.setText(R.id.tvName, mLandscapeBean.getName());
-            baseViewHolder.setText(R.id.tvDesc, mLandscapeBean.getDesc());
+            baseViewHolder.setText(R.id.tvName, item.getName());
+            baseViewHolder.setText(R.id.tvDesc, item.getDesc());
         }
     }
 }

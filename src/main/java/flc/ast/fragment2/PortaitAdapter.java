@@ -41,12 +41,12 @@ public class PortaitAdapter extends StkProviderMultiAdapter<StkResourceBean> imp
         }
 
         @Override
-        public void convert(BaseViewHolder baseViewHolder, StkResourceBean mPortaitBean) {
+        public void convert(BaseViewHolder baseViewHolder, StkResourceBean item) {
             Glide.with(getContext())
-                    .load(mPortaitBean.getThumbnail_url())
+                    .load(item.getThumbnail_url())
                     .into((ImageView) baseViewHolder.getView(R.id.ivImage));
-            baseViewHolder.setText(R.id.tvName, mPortaitBean.getName());
-            baseViewHolder.setText(R.id.tvDesc, mPortaitBean.getDesc());
+            baseViewHolder.setText(R.id.tvName, item.getName());
+            baseViewHolder.setText(R.id.tvDesc, item.getDesc());
         }
     }
 }

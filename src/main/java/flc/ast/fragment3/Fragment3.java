@@ -193,7 +193,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
             ShareUtil.share(mContext, mAdapter.getItem(position).getRead_url());
         } else if (view.getId() == R.id.ivFav) {
             // Toggle the item in the stored favourites list
-            StkResourceBean mVideoFrgBean = mAdapter.getItem(position);
+            StkResourceBean item = mAdapter.getItem(position);
             // Favourites are stored as one whole list. A missing stored list counts as empty.
             List<StkResourceBean> list = StorageUtil.read(mContext, new TypeToken<List<StkResourceBean>>() {
             }.getType());
@@ -204,7 +204,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
             for (StkResourceBean bean : list) {
                 // Items are matched by id, not by object identity, because the stored list is
                 // freshly deserialized.
-                if (bean.getId() == mVideoFrgBean.getId()) {
+                if (bean.getId() == item.getId()) {
                     isFind = true;
                     break;
                 }
@@ -214,7 +214,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
             ImageView ivFav = view.findViewById(R.id.ivFav);
             if (isFind) {
                 for (StkResourceBean bean : list) {
-                    if (bean.getId() == mVideoFrgBean.getId()) {
+                    if (bean.getId() == item.getId()) {
                         // The break straight after remove stops the for-each from advancing its
                         // iterator over the changed list.
                         list.remove(bean);
@@ -224,7 +224,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
                 }
 
             } else {
-                list.add(mVideoFrgBean);
+                list.add(item);
                 ivFav.setImageResource(R.drawable.aaeiye);
             }
             // The whole list is written back after either branch, so an add and a removal are

@@ -45,16 +45,16 @@ public class VideoFrgAdapter extends StkProviderMultiAdapter<StkResourceBean> im
         }
 
         @Override
-        public void convert(BaseViewHolder baseViewHolder, StkResourceBean mVideoFrgBean) {
+        public void convert(BaseViewHolder baseViewHolder, StkResourceBean item) {
 
             // Holders are recycled, so every bind must point the player at this item's URL and
             // reload its poster.
             JzvdStd videoplayer = baseViewHolder.getView(R.id.videoplayer);
-            videoplayer.setUp(mVideoFrgBean.getRead_url(), "", Jzvd.SCREEN_NORMAL);
+            videoplayer.setUp(item.getRead_url(), "", Jzvd.SCREEN_NORMAL);
             Glide.with(videoplayer.getContext())
-                    .load(mVideoFrgBean.getThumbnail_url())
+                    .load(item.getThumbnail_url())
                     .into(videoplayer.posterImageView);
-            baseViewHolder.setText(R.id.tvName, mVideoFrgBean.getName());
+            baseViewHolder.setText(R.id.tvName, item.getName());
 
             // Mark the item as favourite if it is in the stored list
             List<StkResourceBean> list = StorageUtil.read(getContext(), new TypeToken<List<StkResourceBean>>() {
@@ -67,7 +67,7 @@ public class VideoFrgAdapter extends StkProviderMultiAdapter<StkResourceBean> im
             // the previous item's state. It is switched only when a stored id matches.
             baseViewHolder.setImageResource(R.id.ivFav, R.drawable.aaeje);
             for (StkResourceBean bean : list) {
-                if (bean.getId() == mVideoFrgBean.getId()) {
+                if (bean.getId() == item.getId()) {
                     baseViewHolder.setImageResource(R.id.ivFav, R.drawable.aaeiye);
                     break;
                 }
