@@ -159,13 +159,12 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                     public void accept(StkApiRet<List<StkResourceBean>> listStkApiRet) throws Exception {
                         // A non-zero code leaves the list unchanged.
                         if (listStkApiRet.code == 0) {
-                            List<StkResourceBean> datas = listStkApiRet.data;
                             // Page 1 replaces the list contents and later pages append. This is
                             // why every refresh path resets the counter to 1 first.
                             if (mLandscapePage == 1) {
-                                mLandscapeAdapter.setList(datas);
+                                mLandscapeAdapter.setList(listStkApiRet.data);
                             } else {
-                                mLandscapeAdapter.addData(datas);
+                                mLandscapeAdapter.addData(listStkApiRet.data);
                             }
 
                             // A short page means there is nothing more to load
@@ -216,11 +215,10 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                             return;
                         }
                         if (listStkApiRet.code == 0) {
-                            List<StkResourceBean> datas = listStkApiRet.data;
                             if (mPortaitPage == 1) {
-                                mPortaitAdapter.setList(datas);
+                                mPortaitAdapter.setList(listStkApiRet.data);
                             } else {
-                                mPortaitAdapter.addData(datas);
+                                mPortaitAdapter.addData(listStkApiRet.data);
                             }
 
                             if (listStkApiRet.data.size() < mPortaitPageSize) {

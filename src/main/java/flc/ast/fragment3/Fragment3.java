@@ -139,7 +139,6 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
                             return;
                         }
                         if (listStkApiRet.code == 0) {
-                            List<StkResourceBean> datas = listStkApiRet.data;
                             if (mPage == 1) {
                                 // The first item's thumbnail doubles as the header image
                                 if (listStkApiRet.data.size() > 0) {
@@ -147,9 +146,9 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
                                             .load(listStkApiRet.data.get(0).getThumbnail_url())
                                             .into(mDataBinding.ivTop);
                                 }
-                                mAdapter.setList(datas);
+                                mAdapter.setList(listStkApiRet.data);
                             } else {
-                                mAdapter.addData(datas);
+                                mAdapter.addData(listStkApiRet.data);
                             }
 
                             if (listStkApiRet.data.size() < mPageSize) {
